@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.evtetec.sdm_economy.common.cap.MoneyData;
+import net.evtetec.sdm_economy.network.SendChangeMoneyC2S;
 import net.evtetec.sdm_economy.network.newData.SendChangeMoneyNewC2S;
 
 public class EconomyModTest {
@@ -27,5 +28,10 @@ public class EconomyModTest {
     @Test
     public void newMessagesChangeMoney() {
         assertDelivered("{gold=12}", new SendChangeMoneyNewC2S("gold", 50), new SendChangeMoneyNewC2S("gold", 12));
+    }
+
+    @Test
+    public void olderMessagesChangeMoney() {
+        assertDelivered("{gold=50}", new SendChangeMoneyC2S("gold", 50));
     }
 }

@@ -41,6 +41,7 @@ public class SendChangeMoneyC2S extends BaseC2SMessage {
         Player player = packetContext.getPlayer();
         MoneyData cur = CurrencyHelper.getPlayerData(player);
         cur.setMoney(money, value);
+        cur.save(player);
         new SyncDataS2C(cur.serializeNBT()).sendTo((ServerPlayer) player);
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.evtetec.sdm_economy.network.newData.SendNewDataS2C;
 
 public class SyncDataS2C extends BaseS2CMessage {
 
@@ -34,5 +35,6 @@ public class SyncDataS2C extends BaseS2CMessage {
     @OnlyIn(Dist.CLIENT)
     @Override
     public void handle(NetworkManager.PacketContext packetContext) {
+        new SendNewDataS2C(nbt).handle(packetContext);
     }
 }
