@@ -11,7 +11,7 @@ public class CompoundTag extends TreeMap<String, Object> {
 
     public CompoundTag m_128469_(String key) { return get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 
-    public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); copy.putAll(this); return copy; }
+    public CompoundTag m_6426_() { return (CompoundTag) clone(); }
 
     public void m_128391_(CompoundTag other) { putAll(other); }
 }
