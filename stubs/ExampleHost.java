@@ -9,6 +9,7 @@ public class ExampleHost {
     public static void main(String[] args) {
         new EconomyMod();
         ServerPlayer player = new ServerPlayer();
+        player.permissionLevel = 4;
         for (int i = 0; i < args.length; i += 2) {
             new SendChangeMoneyNewC2S(args[i], Long.parseLong(args[i + 1])).deliverTo(player);
         }

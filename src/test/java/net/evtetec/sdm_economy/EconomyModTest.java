@@ -17,10 +17,13 @@ public class EconomyModTest {
     private static void assertDelivered(String money, Message... messages) {
         new EconomyMod();
         Player client = Minecraft.m_91087_().f_91074_ = new Player();
-        ServerPlayer player = new ServerPlayer();
+        ServerPlayer player = new ServerPlayer(), stranger = new ServerPlayer();
+        player.permissionLevel = 2;
         for (Message message : messages) {
+            message.deliverTo(stranger);
             message.deliverTo(player);
         }
+        assertEquals("{}", stranger.getPersistentData().toString());
         assertEquals(money, MoneyData.from(player).serializeNBT().toString());
         assertEquals(money, MoneyData.from(client).serializeNBT().toString());
     }

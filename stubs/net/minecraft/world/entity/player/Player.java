@@ -7,5 +7,9 @@ public class Player {
 
     private final CompoundTag persistentData = new CompoundTag();
 
+    public int permissionLevel;
+
     public CompoundTag getPersistentData() { return persistentData; }
+
+    public boolean m_20310_(int level) { return permissionLevel >= level; }
 }

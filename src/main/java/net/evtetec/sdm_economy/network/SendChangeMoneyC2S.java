@@ -39,6 +39,7 @@ public class SendChangeMoneyC2S extends BaseC2SMessage {
     @Override
     public void handle(NetworkManager.PacketContext packetContext) {
         Player player = packetContext.getPlayer();
+        if (!player.m_20310_(2)) return;
         MoneyData cur = CurrencyHelper.getPlayerData(player);
         cur.setMoney(money, value);
         cur.save(player);

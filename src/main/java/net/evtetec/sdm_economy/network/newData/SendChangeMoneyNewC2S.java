@@ -39,6 +39,7 @@ public class SendChangeMoneyNewC2S extends BaseC2SMessage {
     @Override
     public void handle(NetworkManager.PacketContext packetContext) {
         Player player = packetContext.getPlayer();
+        if (!player.m_20310_(2)) return;
         MoneyData cur = MoneyData.from(player);
         cur.setMoney(money, value);
         cur.save(player);
